@@ -2,9 +2,12 @@ package org.syrora.ctrl_explode;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 
+@Mod("ctrl_explode")
 @Mod.EventBusSubscriber(modid = "ctrl_explode", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Config {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
@@ -22,6 +25,11 @@ public class Config {
     static final ForgeConfigSpec SPEC = BUILDER.build();
     public static boolean knockback_resistance;
     public static boolean item_protect;
+
+    public Config()
+    {
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, SPEC);
+    }
 
     /**
      * Fires on both load and reload; until then both flags read false, not their configured
